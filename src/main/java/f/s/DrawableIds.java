@@ -1,0 +1,141 @@
+package f.s;
+
+/**
+ * Every field is a public static final int naming one drawable. Those with a literal initializer
+ * are compile-time constants, so javac copies the number into each class that reads them. After
+ * changing a value here, recompile every user, or it keeps the old number.
+ */
+public final class DrawableIds {
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230777;
+    public static final int abc_action_bar_item_background_material = 2131230778;
+    public static final int abc_btn_borderless_material = 2131230779;
+    public static final int abc_btn_check_material = 2131230780;
+    public static final int abc_btn_check_material_anim = 2131230781;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230782;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230783;
+    public static final int abc_btn_colored_material = 2131230784;
+    public static final int abc_btn_default_mtrl_shape = 2131230785;
+    public static final int abc_btn_radio_material = 2131230786;
+    public static final int abc_btn_radio_material_anim = 2131230787;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230788;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230789;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230790;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230791;
+    public static final int abc_cab_background_internal_bg = 2131230792;
+    public static final int abc_cab_background_top_material = 2131230793;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230794;
+    public static final int abc_control_background_material = 2131230795;
+    public static final int abc_dialog_material_background = 2131230796;
+    public static final int abc_edit_text_material = 2131230797;
+    public static final int abc_ic_ab_back_material = 2131230798;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230799;
+    public static final int abc_ic_clear_material = 2131230800;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230801;
+    public static final int abc_ic_go_search_api_material = 2131230802;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230803;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230804;
+    public static final int abc_ic_menu_overflow_material = 2131230805;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230806;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230807;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230808;
+    public static final int abc_ic_search_api_material = 2131230809;
+    public static final int abc_ic_star_black_16dp = 2131230810;
+    public static final int abc_ic_star_black_36dp = 2131230811;
+    public static final int abc_ic_star_black_48dp = 2131230812;
+    public static final int abc_ic_star_half_black_16dp = 2131230813;
+    public static final int abc_ic_star_half_black_36dp = 2131230814;
+    public static final int abc_ic_star_half_black_48dp = 2131230815;
+    public static final int abc_ic_voice_search_api_material = 2131230816;
+    public static final int abc_item_background_holo_dark = 2131230817;
+    public static final int abc_item_background_holo_light = 2131230818;
+    public static final int abc_list_divider_material = 2131230819;
+    public static final int abc_list_divider_mtrl_alpha = 2131230820;
+    public static final int abc_list_focused_holo = 2131230821;
+    public static final int abc_list_longpressed_holo = 2131230822;
+    public static final int abc_list_pressed_holo_dark = 2131230823;
+    public static final int abc_list_pressed_holo_light = 2131230824;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230825;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230826;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230827;
+    public static final int abc_list_selector_disabled_holo_light = 2131230828;
+    public static final int abc_list_selector_holo_dark = 2131230829;
+    public static final int abc_list_selector_holo_light = 2131230830;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230831;
+    /**
+     * The ids rise along with the alphabetical names but are not contiguous: 2131230831 above is
+     * followed by 2131230833 here. Never compute one id from a neighbour by adding or subtracting.
+     */
+    public static final int abc_popup_background_mtrl_mult = 2131230833;
+    public static final int abc_ratingbar_indicator_material = 2131230834;
+    public static final int abc_ratingbar_material = 2131230835;
+    public static final int abc_ratingbar_small_material = 2131230836;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230837;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230838;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230839;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230840;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230841;
+    public static final int abc_seekbar_thumb_material = 2131230842;
+    public static final int abc_seekbar_tick_mark_material = 2131230843;
+    public static final int abc_seekbar_track_material = 2131230844;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230845;
+    public static final int abc_spinner_textfield_background_material = 2131230846;
+    public static final int abc_switch_thumb_material = 2131230847;
+    public static final int abc_switch_track_mtrl_alpha = 2131230848;
+    public static final int abc_tab_indicator_material = 2131230849;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230850;
+    public static final int abc_text_cursor_material = 2131230851;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230852;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230853;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230854;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230855;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230856;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230857;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230858;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230859;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230860;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230861;
+    public static final int abc_textfield_search_material = 2131230862;
+    public static final int abc_vector_test = 2131230863;
+    /**
+     * The sequence jumps here from 2131230863 to 2131231443, so the numeric range of these fields
+     * says nothing about how many drawables exist or where a given one lies.
+     */
+    public static final int btn_checkbox_checked_mtrl = 2131231443;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231444;
+    public static final int btn_checkbox_unchecked_mtrl = 2131231445;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231446;
+    public static final int btn_radio_off_mtrl = 2131231447;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131231448;
+    public static final int btn_radio_on_mtrl = 2131231449;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131231450;
+
+    // Assigned in the static initializer, so it is not a compile-time constant.
+    public static final int ic_arrow_down_24dp;
+    public static final int notification_action_background = 2131233182;
+    public static final int notification_bg = 2131233183;
+    public static final int notification_bg_low = 2131233184;
+    public static final int notification_bg_low_normal = 2131233185;
+    public static final int notification_bg_low_pressed = 2131233186;
+    public static final int notification_bg_normal = 2131233187;
+    public static final int notification_bg_normal_pressed = 2131233188;
+    public static final int notification_icon_background = 2131233189;
+    public static final int notification_template_icon_bg = 2131233190;
+    public static final int notification_template_icon_low_bg = 2131233191;
+    public static final int notification_tile_bg = 2131233192;
+    /**
+     * Another gap: 2131233192 is followed by 2131233194. Any lookup keyed on these values must
+     * treat them as sparse, not as array indexes.
+     */
+    public static final int notify_panel_notification_icon_bg = 2131233194;
+    public static final int preference_list_divider_material = 2131233437;
+    public static final int tooltip_frame_dark = 2131234009;
+    public static final int tooltip_frame_light = 2131234010;
+
+    static {
+        // A blank final must be assigned exactly once before class initialization ends, so
+        // removing or repeating this line will not compile. Since the value is not a constant
+        // expression, it cannot serve as a switch case label. It is also read from the field at
+        // run time, and that first read runs this initializer.
+        ic_arrow_down_24dp = 2131232525;
+    }
+}
